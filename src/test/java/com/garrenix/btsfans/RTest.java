@@ -11,12 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
 	@Test
 	public void idsNameTheirResources() throws Exception {
-		var res = RuntimeEnvironment.getApplication().getResources();
 		for (var type : R.class.getClasses())
-			for (var f : type.getFields())
-				if (f.getType() == int.class)
-					assertEquals((type.getSimpleName() + "/" + f.getName()).replace("styleable/AdsAttrs_", "attr/"),
-							res.getResourceName(type == R.styleable.class ? R.styleable.AdsAttrs[f.getInt(null)] : f.getInt(null))
-									.replace('.', '_').split(":")[1]);
+			for (var field : type.getFields())
+				if (field.getType() == int.class)
+					assertEquals((type.getSimpleName() + "/" + field.getName()).replace("styleable/AdsAttrs_", "attr/"),
+							RuntimeEnvironment.getApplication().getResources().getResourceName(type == R.styleable.class
+									? R.styleable.AdsAttrs[field.getInt(null)] : field.getInt(null)).replace('.', '_').split(":")[1]);
 	}
 }
